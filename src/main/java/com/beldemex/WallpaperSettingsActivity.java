@@ -1,0 +1,6 @@
+package com.beldemex;
+
+import android.app.Activity;
+
+public class WallpaperSettingsActivity extends Activity {
+}
