@@ -1,6 +1,16 @@
 package com.beldemex;
 
-import android.app.Activity;
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
 
-public class WallpaperSettingsActivity extends Activity {
+import com.jiji2013.dandelion.R;
+import com.v.Var;
+
+public class WallpaperSettingsActivity extends PreferenceActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getPreferenceManager().setSharedPreferencesName(Var.Seting);
+		addPreferencesFromResource(R.xml.settings);
+	}
 }
