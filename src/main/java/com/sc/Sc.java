@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import com.v.V;
 import com.v.Var;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class Sc {
@@ -65,6 +66,10 @@ public class Sc {
 		// 获取资源图片
 		InputStream is = context.getResources().openRawResource(resId);
 		Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
+		try {
+			is.close();
+		} catch (IOException e) {
+		}
 		return bitmap;
 	}
 
